@@ -1,0 +1,32 @@
+package gerrit;
+
+import com.googlecode.prolog_cafe.builtin.PRED_$cut_1;
+import com.googlecode.prolog_cafe.builtin.PRED_$unify_2;
+import com.googlecode.prolog_cafe.exceptions.IllegalTypeException;
+import com.googlecode.prolog_cafe.lang.IntegerTerm;
+import com.googlecode.prolog_cafe.lang.Operation;
+import com.googlecode.prolog_cafe.lang.Prolog;
+import com.googlecode.prolog_cafe.lang.StructureTerm;
+import com.googlecode.prolog_cafe.lang.Term;
+import com.googlecode.prolog_cafe.lang.VariableTerm;
+
+/**
+ * any_with_block(A,B,C) :- B<0,commit_label(label(A,B),D),!,C=reject(D).
+ */
+final class PRED_any_with_block_3_1 extends Operation {
+
+public Operation exec(Prolog engine) {
+	Term g1 = new IntegerTerm(engine.B0);
+	Term g2 = engine.r2.dereference();
+	if (!(g2 instanceof IntegerTerm)) {
+		throw new IllegalTypeException("integer", g2);
+	}
+	if (((IntegerTerm) g2).intValue() >= 0) {
+		return engine.fail();
+	}
+	Term g3 = new VariableTerm(engine);
+	Operation p = new PRED_$unify_2(engine.r3, new StructureTerm(PRED_any_with_block_3.s2, new Term[] {g3}), engine.cont);
+	p = new PRED_$cut_1(g1, p);
+	return new PRED_commit_label_2(new StructureTerm(PRED_any_with_block_3.s1, new Term[] {engine.r1, g2}), g3, p);
+}
+}

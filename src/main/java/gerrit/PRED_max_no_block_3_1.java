@@ -1,0 +1,24 @@
+package gerrit;
+
+import com.googlecode.prolog_cafe.builtin.PRED_$cut_1;
+import com.googlecode.prolog_cafe.builtin.PRED_$unify_2;
+import com.googlecode.prolog_cafe.lang.IntegerTerm;
+import com.googlecode.prolog_cafe.lang.Operation;
+import com.googlecode.prolog_cafe.lang.Prolog;
+import com.googlecode.prolog_cafe.lang.StructureTerm;
+import com.googlecode.prolog_cafe.lang.Term;
+import com.googlecode.prolog_cafe.lang.VariableTerm;
+
+/**
+ * max_no_block(A,B,C) :- commit_label(label(A,B),D),!,C=ok(D).
+ */
+final class PRED_max_no_block_3_1 extends Operation {
+
+public Operation exec(Prolog engine) {
+	Term g1 = new IntegerTerm(engine.B0);
+	Term g2 = new VariableTerm(engine);
+	Operation p = new PRED_$unify_2(engine.r3, new StructureTerm(PRED_max_no_block_3.s2, new Term[] {g2}), engine.cont);
+	p = new PRED_$cut_1(g1, p);
+	return new PRED_commit_label_2(new StructureTerm(PRED_max_no_block_3.s1, new Term[] {engine.r1, engine.r2}), g2, p);
+}
+}
