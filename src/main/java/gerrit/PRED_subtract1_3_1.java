@@ -21,7 +21,7 @@ public Operation exec(Prolog engine) {
 	Term a1 = engine.r1;
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
-	Operation b0 = engine.cont;
+	Operation cont = engine.cont;
 	a1 = a1.dereference();
 	if (a1 instanceof SymbolTerm) {
 		if (!(a1.equals(PRED_subtract1_3.s1))) {
@@ -45,6 +45,6 @@ public Operation exec(Prolog engine) {
 	// Cuts away the remaining clauses once this head matches, so a match here is never retried
 	// against clauses 2 or 3.
 	engine.neckCut();
-	return b0;
+	return cont;
 }
 }

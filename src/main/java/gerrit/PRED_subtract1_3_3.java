@@ -18,7 +18,7 @@ public Operation exec(Prolog engine) {
 	Term a1 = engine.r1;
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
-	Operation b0 = engine.cont;
+	Operation cont = engine.cont;
 	Term[] g = null;
 	a1 = a1.dereference();
 	if (a1 instanceof ListTerm) {
@@ -56,7 +56,7 @@ public Operation exec(Prolog engine) {
 	engine.r1 = g[1];
 	engine.r2 = a2;
 	engine.r3 = h[1];
-	engine.cont = b0;
+	engine.cont = cont;
 	return PRED_subtract1_3.subtract1_3_top;
 }
 }

@@ -22,14 +22,14 @@ public Operation exec(Prolog engine) {
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
-	Operation b0 = engine.cont;
+	Operation cont = engine.cont;
 	Term g1 = new VariableTerm(engine);
 	// Captures the cut level before the lookup, so the cut below removes this predicate's own
 	// alternatives.
 	if(!(g1.unify(new IntegerTerm(engine.B0),engine.trail))) {
 		return engine.fail();
 	}
-	Operation p = new PRED_assume_range_from_label_4(a1, a2, a3, a4, b0);
+	Operation p = new PRED_assume_range_from_label_4(a1, a2, a3, a4, cont);
 	// The label must be an atom, checked after the cut, so a non-atom fails outright instead of
 	// falling back.
 	p = new PRED_atom_1(a1, p);

@@ -22,7 +22,7 @@ public Operation exec(Prolog engine) {
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
-	Operation b0 = engine.cont;
+	Operation cont = engine.cont;
 	Term g1 = new VariableTerm(engine);
 	if(!(g1.unify(new IntegerTerm(engine.B0),engine.trail))) {
 		return engine.fail();
@@ -47,7 +47,7 @@ public Operation exec(Prolog engine) {
 		return engine.fail();
 	}
 	Term g4 = new VariableTerm(engine);
-	Operation p = new PRED__user_label_range_4(g3, g4, a3, a4, b0);
+	Operation p = new PRED__user_label_range_4(g3, g4, a3, a4, cont);
 	// Resolves the user first, binding g4 before the range predicate receives it.
 	p = new PRED_current_user_2(a2, g4, p);
 	return p;

@@ -20,7 +20,7 @@ public Operation exec(Prolog engine) {
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
-	Operation b0 = engine.cont;
+	Operation cont = engine.cont;
 	Term g1 = null;
 	a2 = a2.dereference();
 	if (a2 instanceof StructureTerm) {
@@ -55,7 +55,7 @@ public Operation exec(Prolog engine) {
 	g4 = new StructureTerm(PRED_user_label_range_4.s6, g);
 	// The body of the clause is ignored; only a head unifying with label, user and range counts,
 	// and it binds the range bounds.
-	Operation p = new PRED_clause_2(g4, new VariableTerm(engine), b0);
+	Operation p = new PRED_clause_2(g4, new VariableTerm(engine), cont);
 	return p;
 }
 }
