@@ -9,7 +9,7 @@ import com.googlecode.prolog_cafe.lang.VariableTerm;
 
 final
 class PRED_is_all_ok_1_2 extends Operation {
-// is_all_ok(A) :- A=[B|C],B=s2(_,D),D=s3(_),is_all_ok(C).
+// is_all_ok(A) :- A=[B|C],B=label(_,D),D=ok(_),is_all_ok(C).
 public Operation exec(Prolog engine) {
 Term a1=engine.r1;
 Operation cont=engine.cont;
@@ -36,7 +36,7 @@ return engine.fail();
 Term t3 = t0.dereference();
 Term t5;
 if (t3 instanceof StructureTerm) {
-// The head element must be an s2 term; only its second argument is checked, and it must be s3(_).
+// The head element must be a label/2 term; only its second argument is checked, and it must be ok(_).
 if (!PRED_is_all_ok_1.s2.equals(((StructureTerm)t3).functor())) {
 return engine.fail();
 }

@@ -9,7 +9,7 @@ import com.googlecode.prolog_cafe.lang.VariableTerm;
 
 final
 class PRED_is_all_ok_1_3 extends Operation {
-// is_all_ok(A) :- A=[B|C],B=s2(_,D),D=s4(_),is_all_ok(C).
+// is_all_ok(A) :- A=[B|C],B=label(_,D),D=may(_),is_all_ok(C).
 public Operation exec(Prolog engine) {
 Term a1=engine.r1;
 Operation cont=engine.cont;
@@ -36,8 +36,8 @@ return engine.fail();
 Term t3 = t0.dereference();
 Term t5;
 if (t3 instanceof StructureTerm) {
-// The element must be an s2 term whose second argument is s4(_); this clause differs from clause 2
-// only in that check.
+// The element must be a label/2 term whose second argument is may(_); this clause differs from
+// clause 2 only in that check.
 if (!PRED_is_all_ok_1.s2.equals(((StructureTerm)t3).functor())) {
 return engine.fail();
 }

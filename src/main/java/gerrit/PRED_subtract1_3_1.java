@@ -7,8 +7,8 @@ import com.googlecode.prolog_cafe.lang.Term;
 import com.googlecode.prolog_cafe.lang.VariableTerm;
 
 /**
- * First clause of subtract1/3: succeeds only when the first and third arguments are both
- * PRED_subtract1_3.s1, binding either one if unbound.
+ * First clause of subtract1/3: succeeds only when the first and third arguments are both [],
+ * binding either one if unbound.
  */
 final class PRED_subtract1_3_1 extends Operation {
 

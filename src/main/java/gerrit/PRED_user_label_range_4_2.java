@@ -10,8 +10,8 @@ import com.googlecode.prolog_cafe.lang.Term;
 import com.googlecode.prolog_cafe.lang.VariableTerm;
 
 /**
- * Second clause: handles a second argument of shape s4 with one argument, then cuts so the third
- * clause is skipped.
+ * Second clause: handles a second argument of shape user(_), then cuts so the third clause is
+ * skipped.
  */
 final class PRED_user_label_range_4_2 extends Operation {
 

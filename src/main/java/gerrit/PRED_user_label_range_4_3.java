@@ -8,8 +8,8 @@ import com.googlecode.prolog_cafe.lang.Term;
 import com.googlecode.prolog_cafe.lang.VariableTerm;
 
 /**
- * Third clause: for a second argument of shape s5 it looks up a matching clause through clause/2
- * instead of computing a range.
+ * Third clause: for a second argument of shape test_user(_) it looks up a matching clause through
+ * clause/2 instead of computing a range.
  */
 final class PRED_user_label_range_4_3 extends Operation {
 
