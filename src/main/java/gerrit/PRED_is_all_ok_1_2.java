@@ -19,13 +19,8 @@ Term t2 = a1.dereference();
 Term t0;
 Term t1;
 if (t2 instanceof ListTerm) {
-Term[] t38 = new Term[2];
-t38[0] = ((ListTerm)t2)
-.car();
-t38[1] = ((ListTerm)t2)
-.cdr();
-t0 = t38[0];
-t1 = t38[1];
+t0 = ((ListTerm)t2).car();
+t1 = ((ListTerm)t2).cdr();
 } else if (t2 instanceof VariableTerm) {
 t0 = new VariableTerm(engine);
 t1 = new VariableTerm(engine);
@@ -40,8 +35,7 @@ if (t3 instanceof StructureTerm) {
 if (!PRED_is_all_ok_1.s2.equals(((StructureTerm)t3).functor())) {
 return engine.fail();
 }
-Term[] t39 = ((StructureTerm)t3).args();
-t5 = t39[1];
+t5 = ((StructureTerm)t3).args()[1];
 } else if (t3 instanceof VariableTerm) {
 t5 = new VariableTerm(engine);
 Term[] t40 = new Term[2];

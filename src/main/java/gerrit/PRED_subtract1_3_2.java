@@ -19,7 +19,7 @@ public Operation exec(Prolog engine) {
 	Term a2 = engine.r2;
 	Term a3 = engine.r3;
 	Operation cont = engine.cont;
-	Term[] g = null;
+	Term[] g;
 	a1 = a1.dereference();
 	if (a1 instanceof ListTerm) {
 		g = new Term[2];

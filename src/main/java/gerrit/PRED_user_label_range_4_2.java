@@ -49,7 +49,6 @@ public Operation exec(Prolog engine) {
 	Term g4 = new VariableTerm(engine);
 	Operation p = new PRED__user_label_range_4(g3, g4, a3, a4, cont);
 	// Resolves the user first, binding g4 before the range predicate receives it.
-	p = new PRED_current_user_2(a2, g4, p);
-	return p;
+	return new PRED_current_user_2(a2, g4, p);
 }
 }

@@ -21,7 +21,7 @@ public Operation exec(Prolog engine) {
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
 	Operation cont = engine.cont;
-	Term g1 = null;
+	Term g1;
 	a2 = a2.dereference();
 	if (a2 instanceof StructureTerm) {
 		if (!(PRED_user_label_range_4.s5.equals(((StructureTerm) a2).functor()))) {
@@ -55,7 +55,6 @@ public Operation exec(Prolog engine) {
 	g4 = new StructureTerm(PRED_user_label_range_4.s6, g);
 	// The body of the clause is ignored; only a head unifying with label, user and range counts,
 	// and it binds the range bounds.
-	Operation p = new PRED_clause_2(g4, new VariableTerm(engine), cont);
-	return p;
+	return new PRED_clause_2(g4, new VariableTerm(engine), cont);
 }
 }
