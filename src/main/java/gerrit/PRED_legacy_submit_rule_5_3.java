@@ -12,7 +12,6 @@ class PRED_legacy_submit_rule_5_3 extends Operation {
             public Operation exec(Prolog engine) {
     Term a1 = engine.r1;
     Term a2 = engine.r2;
-    Term a3 = engine.r3;
     Term a4 = engine.r4;
     Term a5 = engine.r5;
     Operation cont = engine.cont;

@@ -12,9 +12,6 @@ class PRED_legacy_submit_rule_5_4 extends Operation {
 // legacy_submit_rule('NoBlock',_,_,_,may(_)) :- !.
             public Operation exec(Prolog engine) {
     Term a1 = engine.r1;
-    Term a2 = engine.r2;
-    Term a3 = engine.r3;
-    Term a4 = engine.r4;
     Term a5 = engine.r5;
     Operation cont = engine.cont;
     Term ta0 = a1.dereference();

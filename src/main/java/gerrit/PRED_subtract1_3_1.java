@@ -19,7 +19,6 @@ PRED_subtract1_3_1() {
  */
 public Operation exec(Prolog engine) {
 	Term a1 = engine.r1;
-	Term a2 = engine.r2;
 	Term a3 = engine.r3;
 	Operation cont = engine.cont;
 	a1 = a1.dereference();
