@@ -16,17 +16,17 @@ import com.googlecode.prolog_cafe.lang.VariableTerm;
 final class PRED_any_with_block_3_1 extends Operation {
 
 public Operation exec(Prolog engine) {
-	Term g1 = new IntegerTerm(engine.B0);
-	Term g2 = engine.r2.dereference();
-	if (!(g2 instanceof IntegerTerm)) {
-		throw new IllegalTypeException("integer", g2);
+	Term cutLevel = new IntegerTerm(engine.B0);
+	Term min = engine.r2.dereference();
+	if (!(min instanceof IntegerTerm)) {
+		throw new IllegalTypeException("integer", min);
 	}
-	if (((IntegerTerm) g2).intValue() >= 0) {
+	if (((IntegerTerm) min).intValue() >= 0) {
 		return engine.fail();
 	}
-	Term g3 = new VariableTerm(engine);
-	Operation p = new PRED_$unify_2(engine.r3, new StructureTerm(PRED_any_with_block_3.s2, new Term[] {g3}), engine.cont);
-	p = new PRED_$cut_1(g1, p);
-	return new PRED_commit_label_2(new StructureTerm(PRED_any_with_block_3.s1, new Term[] {engine.r1, g2}), g3, p);
+	Term user = new VariableTerm(engine);
+	Operation p = new PRED_$unify_2(engine.r3, new StructureTerm(PRED_any_with_block_3.s2, new Term[] {user}), engine.cont);
+	p = new PRED_$cut_1(cutLevel, p);
+	return new PRED_commit_label_2(new StructureTerm(PRED_any_with_block_3.s1, new Term[] {engine.r1, min}), user, p);
 }
 }

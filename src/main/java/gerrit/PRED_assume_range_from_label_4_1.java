@@ -15,11 +15,11 @@ import com.googlecode.prolog_cafe.lang.VariableTerm;
 final class PRED_assume_range_from_label_4_1 extends Operation {
 
 public Operation exec(Prolog engine) {
-	Term g1 = new IntegerTerm(engine.B0);
-	Term g2 = new VariableTerm(engine);
-	Operation p = new PRED_$unify_2(engine.r4, g2, engine.cont);
-	p = new PRED_$unify_2(engine.r3, g2, p);
-	p = new PRED_$cut_1(g1, p);
-	return new PRED_commit_label_2(new StructureTerm(PRED_assume_range_from_label_4.s1, new Term[] {engine.r1, g2}), engine.r2, p);
+	Term cutLevel = new IntegerTerm(engine.B0);
+	Term value = new VariableTerm(engine);
+	Operation p = new PRED_$unify_2(engine.r4, value, engine.cont);
+	p = new PRED_$unify_2(engine.r3, value, p);
+	p = new PRED_$cut_1(cutLevel, p);
+	return new PRED_commit_label_2(new StructureTerm(PRED_assume_range_from_label_4.s1, new Term[] {engine.r1, value}), engine.r2, p);
 }
 }

@@ -15,10 +15,10 @@ import com.googlecode.prolog_cafe.lang.VariableTerm;
 final class PRED_max_with_block_4_1 extends Operation {
 
 public Operation exec(Prolog engine) {
-	Term g1 = new IntegerTerm(engine.B0);
-	Term g2 = new VariableTerm(engine);
-	Operation p = new PRED_$unify_2(engine.r4, new StructureTerm(PRED_max_with_block_4.s2, new Term[] {g2}), engine.cont);
-	p = new PRED_$cut_1(g1, p);
-	return new PRED_commit_label_2(new StructureTerm(PRED_max_with_block_4.s1, new Term[] {engine.r1, engine.r2}), g2, p);
+	Term cutLevel = new IntegerTerm(engine.B0);
+	Term user = new VariableTerm(engine);
+	Operation p = new PRED_$unify_2(engine.r4, new StructureTerm(PRED_max_with_block_4.s2, new Term[] {user}), engine.cont);
+	p = new PRED_$cut_1(cutLevel, p);
+	return new PRED_commit_label_2(new StructureTerm(PRED_max_with_block_4.s1, new Term[] {engine.r1, engine.r2}), user, p);
 }
 }

@@ -23,17 +23,17 @@ public Operation exec(Prolog engine) {
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
 	Operation cont = engine.cont;
-	Term g1 = new VariableTerm(engine);
+	Term cutLevel = new VariableTerm(engine);
 	// Captures the cut level before the lookup, so the cut below removes this predicate's own
 	// alternatives.
-	if(!(g1.unify(new IntegerTerm(engine.B0),engine.trail))) {
+	if(!(cutLevel.unify(new IntegerTerm(engine.B0),engine.trail))) {
 		return engine.fail();
 	}
 	Operation p = new PRED_assume_range_from_label_4(a1, a2, a3, a4, cont);
 	// The label must be an atom, checked after the cut, so a non-atom fails outright instead of
 	// falling back.
 	p = new PRED_atom_1(a1, p);
-	p = new PRED_$cut_1(g1, p);
+	p = new PRED_$cut_1(cutLevel, p);
 	return new PRED_hash_get_3(PRED_user_label_range_4.s1, PRED_user_label_range_4.s2, PRED_user_label_range_4.s3, p);
 }
 }

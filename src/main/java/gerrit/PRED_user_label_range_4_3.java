@@ -21,40 +21,40 @@ public Operation exec(Prolog engine) {
 	Term a3 = engine.r3;
 	Term a4 = engine.r4;
 	Operation cont = engine.cont;
-	Term g1;
+	Term user;
 	a2 = a2.dereference();
 	if (a2 instanceof StructureTerm) {
 		if (!(PRED_user_label_range_4.s5.equals(((StructureTerm) a2).functor()))) {
 			return engine.fail();
 		}
-		g1 = ((StructureTerm) a2).args()[0];
+		user = ((StructureTerm) a2).args()[0];
 	} else if (a2 instanceof VariableTerm) {
-		g1 = new VariableTerm(engine);
-		Term[] g = new Term[1];
-		g[0] = g1;
-		((VariableTerm) a2).bind(new StructureTerm(PRED_user_label_range_4.s5, g),engine.trail);
+		user = new VariableTerm(engine);
+		Term[] args = new Term[1];
+		args[0] = user;
+		((VariableTerm) a2).bind(new StructureTerm(PRED_user_label_range_4.s5, args),engine.trail);
 	} else {
 		return engine.fail();
 	}
-	Term[] g = new Term[1];
-	g[0] = g1;
+	Term[] args = new Term[1];
+	args[0] = user;
 	// Rebuilds the wrapper so the lookup head holds the same user term the caller passed.
-	Term g2 = new StructureTerm(PRED_user_label_range_4.s5, g);
-	g = new Term[2];
-	g[0] = a3;
-	g[1] = a4;
-	Term g3 = new StructureTerm(PRED_user_label_range_4.s9, g);
-	g = new Term[3];
-	g[0] = a1;
-	g[1] = g2;
-	g[2] = g3;
-	Term g4 = new StructureTerm(PRED_user_label_range_4.s8, g);
-	g = new Term[2];
-	g[0] = PRED_user_label_range_4.s7;
-	g[1] = g4;
-	g4 = new StructureTerm(PRED_user_label_range_4.s6, g);
+	Term testUser = new StructureTerm(PRED_user_label_range_4.s5, args);
+	args = new Term[2];
+	args[0] = a3;
+	args[1] = a4;
+	Term range = new StructureTerm(PRED_user_label_range_4.s9, args);
+	args = new Term[3];
+	args[0] = a1;
+	args[1] = testUser;
+	args[2] = range;
+	Term grant = new StructureTerm(PRED_user_label_range_4.s8, args);
+	args = new Term[2];
+	args[0] = PRED_user_label_range_4.s7;
+	args[1] = grant;
+	grant = new StructureTerm(PRED_user_label_range_4.s6, args);
 	// The body of the clause is ignored; only a head unifying with label, user and range counts,
 	// and it binds the range bounds.
-	return new PRED_clause_2(g4, new VariableTerm(engine), cont);
+	return new PRED_clause_2(grant, new VariableTerm(engine), cont);
 }
 }
